@@ -72,9 +72,7 @@ public class SocialUtil {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, HASHTAG);
-                    // The URI is built from a fixed /sdcard/ prefix, not from the File written
-                    // above, so it only reaches the image when external storage is mounted there.
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/" + filename));
+                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
                     intent.setType("image/jpeg");
                     intent.setPackage("com.whatsapp");
                     Context _context = v.getContext();
@@ -130,7 +128,7 @@ public class SocialUtil {
                 FileOutputStream fos = new FileOutputStream(f);
                 fos.write(bytes.toByteArray());
                 tweetIntent.putExtra(Intent.EXTRA_TEXT, HASHTAG);
-                tweetIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/temp_file.jpg"));
+                tweetIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
                 tweetIntent.setType("image/jpeg");
                 // Stays false unless some activity that accepts this intent has "twitter" in its
                 // class name; then the user picks from a chooser instead.
@@ -199,7 +197,7 @@ public class SocialUtil {
 
                     Intent share = new Intent();
                     share.setAction(Intent.ACTION_SEND);
-                    share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/temp_file.jpg"));
+                    share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
                     // A wildcard image type is used here, while the other shares declare
                     // image/jpeg.
                     share.setType("image/*");
