@@ -57,16 +57,19 @@ public class SocialUtil {
 
             try {
                 // The drawing cache must be enabled and built before getDrawingCache returns the
-                // rendered layout; it is released again once the JPEG is written.
+                // rendered layout; it is released again once the JPEG is written or writing fails.
                 relativeLayout.setDrawingCacheEnabled(true);
                 relativeLayout.buildDrawingCache(true);
                 File file = new File(android.os.Environment.getExternalStorageDirectory(), filename);
                 FileOutputStream ostream = new FileOutputStream(file);
-                Bitmap b = relativeLayout.getDrawingCache(true);
-                b.compress(CompressFormat.JPEG, 100, ostream);
-                ostream.close();
-                relativeLayout.setDrawingCacheEnabled(false);
-                relativeLayout.destroyDrawingCache();
+                try {
+                    Bitmap b = relativeLayout.getDrawingCache(true);
+                    b.compress(CompressFormat.JPEG, 100, ostream);
+                } finally {
+                    ostream.close();
+                    relativeLayout.setDrawingCacheEnabled(false);
+                    relativeLayout.destroyDrawingCache();
+                }
 
                 try {
                     Intent intent = new Intent();
@@ -127,6 +130,7 @@ public class SocialUtil {
                 f.createNewFile();
                 FileOutputStream fos = new FileOutputStream(f);
                 fos.write(bytes.toByteArray());
+                fos.close();
                 tweetIntent.putExtra(Intent.EXTRA_TEXT, HASHTAG);
                 tweetIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
                 tweetIntent.setType("image/jpeg");
@@ -160,8 +164,12 @@ public class SocialUtil {
                 Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                String text = activity.getString(R.string.unexpected_error);
+                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
                 e.printStackTrace();
+                String text = activity.getString(R.string.unexpected_error);
+                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
             }
 
         } catch (PackageManager.NameNotFoundException e) {
@@ -174,9 +182,6 @@ public class SocialUtil {
 
     @RequiresApi(api = Build.VERSION_CODES.DONUT)
     public static void shareImageOnInsta(Activity activity, RelativeLayout relativeLayout, final View v) {
-        // Failures are stored in e but never reported, so an Instagram share that fails shows no
-        // message.
-        Exception e;
         PackageManager pm = activity.getPackageManager();
         try {
             // Throws NameNotFoundException when Instagram is absent, which leads to the
@@ -194,6 +199,7 @@ public class SocialUtil {
                     f.createNewFile();
                     fos = new FileOutputStream(f);
                     fos.write(bytes.toByteArray());
+                    fos.close();
 
                     Intent share = new Intent();
                     share.setAction(Intent.ACTION_SEND);
@@ -207,10 +213,12 @@ public class SocialUtil {
                     _context.startActivity(
                             Intent.createChooser(share, activity.getString(R.string.share_image)));
                 } catch (IOException e1) {
-                    e = e1;
+                    String text = activity.getString(R.string.unexpected_error);
+                    Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
                 }
             } catch (Exception e2) {
-                e = e2;
+                String text = activity.getString(R.string.unexpected_error);
+                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
             }
         } catch (PackageManager.NameNotFoundException e3) {
             String text = activity.getString(R.string.instagram_not_installed);
