@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RelativeLayout imageLayout = (RelativeLayout) findViewById(R.id.image_layout);
+        RelativeLayout imageLayout = findViewById(R.id.image_layout);
         switch (v.getId()) {
             case R.id.share_whatsapp:
                 SocialUtil.shareImageOnWhats(this, imageLayout, v);

@@ -2,7 +2,6 @@ package com.syribex.photoeditor.utils;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -60,7 +59,7 @@ public class SocialUtil {
                 // rendered layout; it is released again once the JPEG is written or writing fails.
                 relativeLayout.setDrawingCacheEnabled(true);
                 relativeLayout.buildDrawingCache(true);
-                File file = new File(android.os.Environment.getExternalStorageDirectory(), filename);
+                File file = new File(Environment.getExternalStorageDirectory(), filename);
                 FileOutputStream ostream = new FileOutputStream(file);
                 try {
                     Bitmap b = relativeLayout.getDrawingCache(true);
@@ -78,8 +77,7 @@ public class SocialUtil {
                     intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
                     intent.setType("image/jpeg");
                     intent.setPackage("com.whatsapp");
-                    Context _context = v.getContext();
-                    _context.startActivity(
+                    v.getContext().startActivity(
                             Intent.createChooser(intent, activity.getString(R.string.share_image)));
                 } catch (Exception e) {
                     String text = activity.getString(R.string.unexpected_error);
@@ -151,11 +149,9 @@ public class SocialUtil {
                     }
                 }
                 if (resolved) {
-                    Context _context = v.getContext();
-                    _context.startActivity(tweetIntent);
+                    v.getContext().startActivity(tweetIntent);
                 } else {
-                    Context _context = v.getContext();
-                    _context.startActivity(
+                    v.getContext().startActivity(
                             Intent.createChooser(tweetIntent, "Choose one")
                     );
                 }
@@ -188,16 +184,14 @@ public class SocialUtil {
             // not-installed toast.
             pm.getPackageInfo("com.instagram.android", 0);
             try {
-                Bitmap bitmap;
-                bitmap = ImageUtil.drawBitmap(relativeLayout);
+                Bitmap bitmap = ImageUtil.drawBitmap(relativeLayout);
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bitmap.compress(CompressFormat.JPEG, 100, bytes);
-                FileOutputStream fos;
                 File f = new File(Environment.getExternalStorageDirectory()
                         + File.separator + "temp_file.jpg");
                 try {
                     f.createNewFile();
-                    fos = new FileOutputStream(f);
+                    FileOutputStream fos = new FileOutputStream(f);
                     fos.write(bytes.toByteArray());
                     fos.close();
 
@@ -209,8 +203,7 @@ public class SocialUtil {
                     share.setType("image/*");
                     share.setPackage("com.instagram.android");
 
-                    Context _context = v.getContext();
-                    _context.startActivity(
+                    v.getContext().startActivity(
                             Intent.createChooser(share, activity.getString(R.string.share_image)));
                 } catch (IOException e1) {
                     String text = activity.getString(R.string.unexpected_error);
