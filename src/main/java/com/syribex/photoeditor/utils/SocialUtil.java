@@ -205,15 +205,15 @@ public class SocialUtil {
 
                     v.getContext().startActivity(
                             Intent.createChooser(share, activity.getString(R.string.share_image)));
-                } catch (IOException e1) {
+                } catch (IOException e) {
                     String text = activity.getString(R.string.unexpected_error);
                     Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 String text = activity.getString(R.string.unexpected_error);
                 Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
             }
-        } catch (PackageManager.NameNotFoundException e3) {
+        } catch (PackageManager.NameNotFoundException e) {
             String text = activity.getString(R.string.instagram_not_installed);
             Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
         }
